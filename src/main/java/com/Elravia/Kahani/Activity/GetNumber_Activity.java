@@ -1,0 +1,353 @@
+package com.Elravia.Kahani.Activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.c.h;
+
+import com.Elravia.Kahani.R;
+
+import app.core.shared.support.AdBanner;
+import app.core.shared.support.AdConfig;
+
+import java.text.DecimalFormat;
+import java.util.Random;
+
+public class GetNumber_Activity extends h {
+
+	public ImageView girlImage,backButton;
+	public TextView ageText,nameText,countryText;
+	public LinearLayout numberLayout;
+	public int[] imageIds = new int[]{
+			R.drawable.ladkikiss,
+			R.drawable.lov,
+			R.drawable.love,
+			R.drawable.lovv,
+			R.drawable.kiss,
+			R.drawable.deepkiss,
+			R.drawable.chumma,
+			R.drawable.exacitement,
+			R.drawable.hug,
+			R.drawable.moj
+	};
+
+	public int selectedIndex;
+	public ImageView interestImage;
+
+	public void onBackPressed() {
+		finish();
+		InterstitialAds.show();
+	}
+
+	public void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+		 setContentView(R.layout.activity_display);
+		RelativeLayout adMobView11 = findViewById(R.id.adMobView11);
+		AdBanner adBanner = new AdBanner(this,adMobView11);
+		adBanner.load();
+
+		backButton = (ImageView) findViewById(R.id.back);
+		backButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+		nameText = findViewById(R.id.txtName);
+		countryText = findViewById(R.id.txtCountry);
+		numberLayout  = findViewById(R.id.number);
+		ageText = findViewById(R.id.txtAge);
+		interestImage = (ImageView) findViewById(R.id.imgInterest);				
+		girlImage = (ImageView) findViewById(R.id.imgGirl);
+
+		Intent extras = getIntent();
+		selectedIndex = extras.getExtras().getInt("img");
+
+		String iAmaName = AdConfig.items.get(selectedIndex).name;
+		nameText.setText(iAmaName);
+		girlImage.setImageResource(AdConfig.items.get(selectedIndex).imageId);
+
+		countryText.setText(AdConfig.country);
+
+		Random rn = new Random();
+		int range = 40 - 22 + 1;
+		int randomNum =  rn.nextInt(range) + 22;
+		ageText.setText(String.valueOf(randomNum));
+
+		rn = new Random();
+		int range1 = 9 - 0 + 1;
+        int randomNum1 =  rn.nextInt(range1) + 0;
+		interestImage.setImageResource(imageIds[randomNum1]);
+
+		numberLayout.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View view) {
+
+				if (AdConfig.country.equals("Australia")) {
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+61 " + str1 + ' ' + str2 + ' ' + str3);
+					clipboard.setPrimaryClip(clip);
+				Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Bangladesh")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+880 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Belgium")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+32 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Brazil")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+55 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Canada")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+01 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("France")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+33 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("India")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+91 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Indonesia")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+62 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Japan")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+81 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Netherlands")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+31 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Pakistan")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+92 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Singapore")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+65 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Thailand")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+66 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				else if (AdConfig.country.equals("Turkey")){
+					Random random = new Random();
+					int randomNum = random.nextInt(7) + 1;
+					randomNum *= 100;
+					randomNum += (random.nextInt(8)) * 10;
+					randomNum += random.nextInt(8);
+					int value = (random.nextInt(743));
+					int value2 = (random.nextInt(10000));
+					DecimalFormat formatter = new DecimalFormat("000");
+					DecimalFormat formatter2 = new DecimalFormat("0000");
+					String str1 = formatter.format(randomNum);
+					String str2 = formatter.format(value);
+					String str3 = formatter2.format(value2);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+					ClipData clip = ClipData.newPlainText("label", "+90 "+str1+' '+str2+' '+str3);
+					clipboard.setPrimaryClip(clip);
+					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
+				}
+				}
+
+		});
+
+		}
+
+	}
