@@ -11,17 +11,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
-import app.core.shared.support.AdBanner;
-import app.core.shared.support.AdConfig;
+import app.main.core.helpers.AdBanner;
+import app.main.core.helpers.AdConfig;
 
 import java.text.DecimalFormat;
 import java.util.Random;
 
-public class GetNumber_Activity extends h {
+public class GetNumber_Activity extends AppCompatActivity {
 
 	public ImageView girlImage,backButton;
 	public TextView ageText,nameText,countryText;
@@ -71,11 +71,11 @@ public class GetNumber_Activity extends h {
 		Intent extras = getIntent();
 		selectedIndex = extras.getExtras().getInt("img");
 
-		String iAmaName = AdConfig.items.get(selectedIndex).name;
+		String iAmaName = AdConfig.girlsList.get(selectedIndex).country_name;
 		nameText.setText(iAmaName);
-		girlImage.setImageResource(AdConfig.items.get(selectedIndex).imageId);
+		girlImage.setImageResource(AdConfig.girlsList.get(selectedIndex).country_flag);
 
-		countryText.setText(AdConfig.country);
+		countryText.setText(AdConfig.selectedCountry);
 
 		Random rn = new Random();
 		int range = 40 - 22 + 1;
@@ -92,7 +92,7 @@ public class GetNumber_Activity extends h {
 			@Override
 			public void onClick(View view) {
 
-				if (AdConfig.country.equals("Australia")) {
+				if (AdConfig.selectedCountry.equals("Australia")) {
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -110,7 +110,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 				Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Bangladesh")){
+				else if (AdConfig.selectedCountry.equals("Bangladesh")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -128,7 +128,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Belgium")){
+				else if (AdConfig.selectedCountry.equals("Belgium")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -146,7 +146,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Brazil")){
+				else if (AdConfig.selectedCountry.equals("Brazil")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -164,7 +164,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Canada")){
+				else if (AdConfig.selectedCountry.equals("Canada")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -182,7 +182,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("France")){
+				else if (AdConfig.selectedCountry.equals("France")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -200,7 +200,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("India")){
+				else if (AdConfig.selectedCountry.equals("India")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -218,7 +218,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Indonesia")){
+				else if (AdConfig.selectedCountry.equals("Indonesia")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -236,7 +236,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Japan")){
+				else if (AdConfig.selectedCountry.equals("Japan")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -254,7 +254,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Netherlands")){
+				else if (AdConfig.selectedCountry.equals("Netherlands")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -272,7 +272,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Pakistan")){
+				else if (AdConfig.selectedCountry.equals("Pakistan")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -290,7 +290,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Singapore")){
+				else if (AdConfig.selectedCountry.equals("Singapore")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -308,7 +308,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Thailand")){
+				else if (AdConfig.selectedCountry.equals("Thailand")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;
@@ -326,7 +326,7 @@ public class GetNumber_Activity extends h {
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}
-				else if (AdConfig.country.equals("Turkey")){
+				else if (AdConfig.selectedCountry.equals("Turkey")){
 					Random random = new Random();
 					int randomNum = random.nextInt(7) + 1;
 					randomNum *= 100;

@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
 import app.story.core.adapter.GirlsAdapter;
-import app.story.core.common.AdBanner;
-import app.story.core.common.AdConfig;
-import app.story.core.common.CountryItem;
-import app.story.core.common.DatabaseHelper;
+import app.main.core.helpers.AdBanner;
+import app.main.core.helpers.AdConfig;
+import app.main.core.helpers.CountryItem;
+import app.main.core.helpers.DatabaseHelper;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * GirlsAdapter. If no branch matches, the grid gets no layout manager and no adapter, so it shows
  * nothing, and AdConfig.girlsList keeps whatever it held before.
  */
-public class GirlsList_Activity extends h {
+public class GirlsList_Activity extends AppCompatActivity {
 
     public ImageView backButton;
     /**

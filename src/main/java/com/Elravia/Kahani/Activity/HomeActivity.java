@@ -21,16 +21,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
-import app.core.shared.support.AdBanner;
-import app.core.shared.support.DatabaseHelper;
-import d.c.b.o;
-import d.c.b.p;
-import d.c.b.t;
-import d.c.b.w.i;
+import app.main.core.helpers.AdBanner;
+import app.main.core.helpers.DatabaseHelper;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import d.e.a.e_2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HomeActivity extends h {
+public class HomeActivity extends AppCompatActivity {
     public ImageView rateImage,shareImage,moreImage;
     public DatabaseHelper adHelper;public e_2 progressDialog;
     public Button startButton;
@@ -134,14 +134,14 @@ public class HomeActivity extends h {
         });
         if(isOnline()) {
 
-            o requestQueue = c.i.b.b_2.h0(this);
+            RequestQueue requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
             String firstPart = c.i.b.b_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00ca\u00ca\u00c6\u00c3\u00c8\u00c5\u00d7\u00c6\u00c3\u00cd\u00ce\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9\u00bd\u00c9\u00c7\u00d8\u00c4\u00cf\u00c7\u00bc\u00c9\u00d8\u00be(");
             String secondPart = c.i.b.b_2.a("\u00c3\u00be\u00d9*");
             String combined = firstPart + "&&" + secondPart;
-            i request = new i(1, combined,
-                    new p.b_2<String>() {
+            StringRequest request = new StringRequest(1, combined,
+                    new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
                                 JSONObject jsonObject=new JSONObject(response);
                                 JSONArray jsonArray=jsonObject.getJSONArray("message");
@@ -158,14 +158,14 @@ public class HomeActivity extends h {
                             }
 
                         }
-                    }, new p.a() {
+                    }, new Response.ErrorListener() {
                 @Override
-                public void a(t error) {
+                public void onErrorResponse(VolleyError error) {
                     Log.d("Error=", String.valueOf(error));
                 }
             });
 
-            requestQueue.a(request); // send request
+            requestQueue.add(request); // send request
 
         }else
         {

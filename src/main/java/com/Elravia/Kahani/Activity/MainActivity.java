@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
 import app.core.shared.listeners.LoveClickListener;
 import app.core.shared.listeners.SexyClickListener;
-import app.core.shared.support.AdBanner;
-import app.core.shared.support.DatabaseHelper;
+import app.main.core.helpers.AdBanner;
+import app.main.core.helpers.DatabaseHelper;
 import d.e.a.e_2;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public DatabaseHelper adHelper;public Button sexyButton,loveButton;
     public e_2 progressDialog;
 

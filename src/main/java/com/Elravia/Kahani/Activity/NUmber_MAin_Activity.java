@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Grid screen of fixed countries. Each cell is bound by CountryAdapter, which also receives the
  * DatabaseHelper created in onCreate.
  */
-public class NUmber_MAin_Activity extends h {
+public class NUmber_MAin_Activity extends AppCompatActivity {
 
     public RecyclerView countryRecycler;
     public ArrayList<CountryItem> countries = new ArrayList<>();

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
 import app.main.core.helpers.AdBanner;
 
-public class RedStoryActivity extends h {
+public class RedStoryActivity extends AppCompatActivity {
 
     public Button getNumberButton;
     public ImageView arrowButton;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.b_2;
 
 import com.Elravia.Kahani.R;
@@ -17,11 +17,12 @@ import app.main.core.listeners.LoadSuccessListener;
 import app.main.core.listeners.SuccessListener;
 import app.main.core.helpers.AdConfig;
 import app.main.core.helpers.DatabaseHelper2;
-import d.c.b.o;
-import d.c.b.w.i;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import d.f.f3;
 
-public class SplashActivity extends h
+public class SplashActivity extends AppCompatActivity
 {
     public DatabaseHelper2 dbHelper;
     public static final int STATE_IDLE = 0;
@@ -33,12 +34,12 @@ public class SplashActivity extends h
      */
     public static void sendPackageRequest(SplashActivity splashActivity)
     {
-        o requestQueue3 = b_2.h0(splashActivity);
+        RequestQueue requestQueue3 = Volley.newRequestQueue(splashActivity);
         String target = b_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00ca\u00ca\u00bc\u00d3\u00ce\u00bf\u00c3\u00c8\u00c0\u00c9\u00ce\u00bf\u00bd\u00c2\u00d8\u00bd\u00c9\u00c7\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00cd\u00d7\u00bb\u00be\u00cd\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9");
         String packageName = splashActivity.getPackageName();
         // The package name is appended directly to the decoded prefix with no separator in
         // between.
-        requestQueue3.a(new i(1, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
+        requestQueue3.add(new StringRequest(1, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
 
     }
 
@@ -60,14 +61,14 @@ public class SplashActivity extends h
         loadAdConfig();
 
         // request sent with this app's package name appended
-        o requestQueue = b_2.h0(SplashActivity.this);
+        RequestQueue requestQueue = Volley.newRequestQueue(SplashActivity.this);
         String packageName = getPackageName();
         String target = b_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00cd\u00d7\u00bb\u00be\u00cd\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9");
         // Same joining as in sendPackageRequest: the package name follows the decoded prefix
         // directly.
         target=target+packageName;
-        i get_package = new i(1, target, new LoadSuccessListener(SplashActivity.this), new LoadErrorListener(SplashActivity.this));
-        requestQueue.a(get_package);
+        StringRequest get_package = new StringRequest(1, target, new LoadSuccessListener(SplashActivity.this), new LoadErrorListener(SplashActivity.this));
+        requestQueue.add(get_package);
 
 
         // Navigation fires after 3500 ms (3.5 s) whether or not the request has answered. The

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Elravia.Kahani.R;
 
 import app.main.core.adapters.StoryAdapter;
 
-public class Storylist_Activity extends h {
+public class Storylist_Activity extends AppCompatActivity {
 
     public ImageView backButton;
     public RecyclerView storyList;
