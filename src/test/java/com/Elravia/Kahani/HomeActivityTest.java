@@ -27,6 +27,7 @@ import com.Elravia.Kahani.Activity.SplashActivity;
 import com.Elravia.Kahani.Activity.Storylist_Activity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -54,12 +56,16 @@ public class HomeActivityTest {
     @Test
     public void fetchesTheStoriesAndOpensTheTappedOne() throws Exception {
         try (LocalServer server = new LocalServer()) {
+            server.answers.put("/stories", "{\"message\":[{\"name\":\"Rain\",\"detail\":\"It rained.\"}]}");
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+            LocalServer.idleUntil(() -> HomeActivity.details.size() == 1);
+            // Made again (a rotation): Home holds the server's list once, not appended to the last one.
             server.answers.put("/stories", "{\"message\":[{\"name\":\"Rain\",\"detail\":\"It rained.\"},"
                     + "{\"name\":\"Tea\",\"detail\":\"Tea at the station.\"}]}");
-            Robolectric.buildActivity(HomeActivity.class).setup();
-            LocalServer.idleUntil(() -> HomeActivity.details.size() == 2);
+            home.recreate();
+            LocalServer.idleUntil(() -> HomeActivity.names.contains("Tea"));
         }
-        assertEquals("Tea", HomeActivity.names.get(1));
+        assertEquals(List.of("Rain", "Tea"), HomeActivity.names);
 
         Storylist_Activity list = Robolectric.buildActivity(Storylist_Activity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_Sexy);

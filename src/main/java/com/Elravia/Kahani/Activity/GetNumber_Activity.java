@@ -178,7 +178,7 @@ public class GetNumber_Activity extends AppCompatActivity {
 					String str2 = formatter.format(value);
 					String str3 = formatter2.format(value2);
 					ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-					ClipData clip = ClipData.newPlainText("label", "+01 "+str1+' '+str2+' '+str3);
+					ClipData clip = ClipData.newPlainText("label", "+1 "+str1+' '+str2+' '+str3);
 					clipboard.setPrimaryClip(clip);
 					Toast.makeText(GetNumber_Activity.this,"Number Copied",Toast.LENGTH_LONG).show();
 				}

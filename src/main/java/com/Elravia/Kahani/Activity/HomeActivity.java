@@ -146,6 +146,8 @@ public class HomeActivity extends AppCompatActivity {
                                 JSONObject jsonObject=new JSONObject(response);
                                 JSONArray jsonArray=jsonObject.getJSONArray("message");
 
+                                names.clear();
+                                details.clear();
 
                                 for(int i=0;i<jsonArray.length();i++) {
                                     JSONObject jsonObject2 = jsonArray.getJSONObject(i);

@@ -156,5 +156,6 @@ public class SplashActivity extends AppCompatActivity
             AdConfig.column48=cs.getString(48);
             AdConfig.column49=cs.getString(49);
         }
+        cs.close();
     }
 }
