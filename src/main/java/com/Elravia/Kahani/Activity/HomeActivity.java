@@ -27,6 +27,7 @@ import com.Elravia.Kahani.R;
 
 import app.main.core.helpers.AdBanner;
 import app.main.core.helpers.DatabaseHelper;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -138,7 +139,7 @@ public class HomeActivity extends AppCompatActivity {
             String firstPart = c.i.b.b_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00c8\u00bb\u00c6\u00d3\u00ce\u00c3\u00cb\u00ce\u00bf\u00bd\u00c2\u00d8\u00c3\u00c8\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00ca\u00ca\u00c6\u00c3\u00c8\u00c5\u00d7\u00c6\u00c3\u00cd\u00ce\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9\u00bd\u00c9\u00c7\u00d8\u00c4\u00cf\u00c7\u00bc\u00c9\u00d8\u00be(");
             String secondPart = c.i.b.b_2.a("\u00c3\u00be\u00d9*");
             String combined = firstPart + "&&" + secondPart;
-            StringRequest request = new StringRequest(1, combined,
+            StringRequest request = new StringRequest(Request.Method.POST, combined,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

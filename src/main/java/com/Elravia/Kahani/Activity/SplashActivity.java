@@ -17,6 +17,7 @@ import app.main.core.listeners.LoadSuccessListener;
 import app.main.core.listeners.SuccessListener;
 import app.main.core.helpers.AdConfig;
 import app.main.core.helpers.DatabaseHelper2;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -39,7 +40,7 @@ public class SplashActivity extends AppCompatActivity
         String packageName = splashActivity.getPackageName();
         // The package name is appended directly to the decoded prefix with no separator in
         // between.
-        requestQueue3.add(new StringRequest(1, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
+        requestQueue3.add(new StringRequest(Request.Method.POST, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
 
     }
 
@@ -67,7 +68,7 @@ public class SplashActivity extends AppCompatActivity
         // Same joining as in sendPackageRequest: the package name follows the decoded prefix
         // directly.
         target=target+packageName;
-        StringRequest get_package = new StringRequest(1, target, new LoadSuccessListener(SplashActivity.this), new LoadErrorListener(SplashActivity.this));
+        StringRequest get_package = new StringRequest(Request.Method.POST, target, new LoadSuccessListener(SplashActivity.this), new LoadErrorListener(SplashActivity.this));
         requestQueue.add(get_package);
 
 
