@@ -54,7 +54,7 @@ public class GetNumber_Activity extends AppCompatActivity {
 		AdBanner adBanner = new AdBanner(this,adMobView11);
 		adBanner.load();
 
-		backButton = (ImageView) findViewById(R.id.back);
+		backButton = findViewById(R.id.back);
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,8 +65,8 @@ public class GetNumber_Activity extends AppCompatActivity {
 		countryText = findViewById(R.id.txtCountry);
 		numberLayout  = findViewById(R.id.number);
 		ageText = findViewById(R.id.txtAge);
-		interestImage = (ImageView) findViewById(R.id.imgInterest);				
-		girlImage = (ImageView) findViewById(R.id.imgGirl);
+		interestImage = findViewById(R.id.imgInterest);				
+		girlImage = findViewById(R.id.imgGirl);
 
 		Intent extras = getIntent();
 		selectedIndex = extras.getExtras().getInt("img");

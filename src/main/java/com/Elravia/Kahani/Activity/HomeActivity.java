@@ -66,10 +66,10 @@ public class HomeActivity extends AppCompatActivity {
         RelativeLayout adMobView11 =findViewById(R.id.adMobView11);
         AdBanner adBanner = new AdBanner(this,adMobView11);
         adBanner.load();
-        startButton = (Button) findViewById(R.id.ivStart);
-        rateImage = (ImageView) findViewById(R.id.ivRate);
-        moreImage = (ImageView) findViewById(R.id.ivMore);
-        shareImage = (ImageView) findViewById(R.id.ivShare);
+        startButton = findViewById(R.id.ivStart);
+        rateImage = findViewById(R.id.ivRate);
+        moreImage = findViewById(R.id.ivMore);
+        shareImage = findViewById(R.id.ivShare);
         startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class HomeActivity extends AppCompatActivity {
             dialog.setContentView (customView);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            Button exit = (Button)customView.findViewById(R.id.exit);
+            Button exit = customView.findViewById(R.id.exit);
 
             exit.setOnClickListener(new View.OnClickListener()
             {

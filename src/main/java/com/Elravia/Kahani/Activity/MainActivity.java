@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.data_pro_activity_main);
-        loveButton  = (Button) findViewById(R.id.cv_Love);
-        sexyButton  = (Button) findViewById(R.id.cv_Sexy);
+        loveButton  = findViewById(R.id.cv_Love);
+        sexyButton  = findViewById(R.id.cv_Sexy);
 
         loveButton.setOnClickListener(new LoveClickListener(this));
         sexyButton.setOnClickListener(new SexyClickListener(this));

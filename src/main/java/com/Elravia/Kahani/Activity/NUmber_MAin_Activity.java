@@ -46,7 +46,7 @@ public class NUmber_MAin_Activity extends AppCompatActivity {
         adHelper = new DatabaseHelper(this);
         RelativeLayout lt=findViewById(R.id.adMobView11);
         new AdBanner(this,lt).load();
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         // The on-screen arrow goes through onBackPressed, so it behaves exactly like the system
         // back key, interstitial included.
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class RedStoryActivity extends AppCompatActivity {
         // absent this is null and the story view shows no text.
         storyText = getIntent().getStringExtra("Story");
         ((TextView)findViewById(R.id.txt_Story)).setText(storyText);
-        arrowButton = (ImageView) findViewById(R.id.arrow);
+        arrowButton = findViewById(R.id.arrow);
         arrowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
