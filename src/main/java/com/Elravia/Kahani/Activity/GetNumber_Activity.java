@@ -2,7 +2,6 @@ package com.Elravia.Kahani.Activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,11 +67,9 @@ public class GetNumber_Activity extends AppCompatActivity {
 		interestImage = findViewById(R.id.imgInterest);				
 		girlImage = findViewById(R.id.imgGirl);
 
-		Intent extras = getIntent();
-		selectedIndex = extras.getExtras().getInt("img");
+		selectedIndex = getIntent().getExtras().getInt("img");
 
-		String iAmaName = AdConfig.girlsList.get(selectedIndex).country_name;
-		nameText.setText(iAmaName);
+		nameText.setText(AdConfig.girlsList.get(selectedIndex).country_name);
 		girlImage.setImageResource(AdConfig.girlsList.get(selectedIndex).country_flag);
 
 		countryText.setText(AdConfig.selectedCountry);

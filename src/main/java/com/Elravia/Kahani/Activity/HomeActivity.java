@@ -83,8 +83,7 @@ public class HomeActivity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         progressDialog.a();
-                        Intent unityAds = new Intent(HomeActivity.this,MainActivity.class);
-                        adHelper.launch(unityAds);
+                        adHelper.launch(new Intent(HomeActivity.this,MainActivity.class));
                     }
                 }, 2000);
             }
