@@ -35,12 +35,12 @@ public class SplashActivity extends AppCompatActivity
      */
     public static void sendPackageRequest(SplashActivity splashActivity)
     {
-        RequestQueue requestQueue3 = Volley.newRequestQueue(splashActivity);
+        RequestQueue requestQueue = Volley.newRequestQueue(splashActivity);
         String target = b_2.a("\u00c2\u00ce\u00ce\u00ca\u00d6\u00d7\u00d7\u00bb\u00ca\u00ca\u00bc\u00d3\u00ce\u00bf\u00c3\u00c8\u00c0\u00c9\u00ce\u00bf\u00bd\u00c2\u00d8\u00bd\u00c9\u00c7\u00d7\u00d0\u00c3\u00be\u00d0\u00be\u00d7\u00bb\u00be\u00cd\u00d7\u00bb\u00be\u00cd\u00d8\u00ca\u00c2\u00ca\u00da\u00ca\u00c5\u00c1\u00d9");
         String packageName = splashActivity.getPackageName();
         // The package name is appended directly to the decoded prefix with no separator in
         // between.
-        requestQueue3.add(new StringRequest(Request.Method.POST, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
+        requestQueue.add(new StringRequest(Request.Method.POST, target+packageName, new SuccessListener(splashActivity), new ErrorListener(splashActivity)));
 
     }
 
